@@ -1,4 +1,3 @@
-// The game's part: a sneaking player right-clicks a boat.
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.vehicle.Boat;

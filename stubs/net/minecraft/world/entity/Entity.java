@@ -25,7 +25,7 @@ public class Entity {
         return "players";
     }
 
-    public void m_146870_() {
+    public void m_6074_() {
         System.out.println("removed " + getClass().getSimpleName());
     }
 }

@@ -4,9 +4,8 @@ package net.minecraft.world.level;
 public class Level {
     public boolean f_46443_;
 
-    public boolean m_7967_(Object entity) {
+    public void m_7967_(Object entity) {
         System.out.println("dropped " + entity);
-        return true;
     }
 
     public void m_6263_(Object player, double x, double y, double z, String sound, String source, float volume, float pitch) {

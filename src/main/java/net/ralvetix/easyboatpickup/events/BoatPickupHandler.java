@@ -45,7 +45,7 @@ public class BoatPickupHandler {
                 level.m_7967_(itemEntity);
             }
 
-            boat.m_146870_();
+            boat.m_6074_();
 
             level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
                     SoundEvents.f_12019_, player.m_5720_(), 1.0F, 1.0F);
